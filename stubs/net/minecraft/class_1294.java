@@ -1,0 +1,6 @@
+// Minecraft stand-in: the status effects.
+package net.minecraft;
+
+public class class_1294 {
+    public static final class_1291 field_5925 = new class_1291("night_vision");
+}

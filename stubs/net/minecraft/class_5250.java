@@ -1,0 +1,5 @@
+// Minecraft stand-in: mutable text.
+package net.minecraft;
+
+public record class_5250(String text) implements class_2561 {
+}
