@@ -1,8 +1,8 @@
 // Minecraft stand-in: text.
 package net.minecraft;
 
-public interface class_2561 {
-    static class_5250 method_43470(String text) {
-        return new class_5250(text);
+public record class_2561(String text) {
+    public static class_2561 method_43470(String text) {
+        return new class_2561(text);
     }
 }

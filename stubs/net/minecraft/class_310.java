@@ -15,12 +15,12 @@ public class class_310 {
         class_310 client = new class_310();
         class_746 player = client.field_1724 = new class_746();
         for (String keys : args) {
+            if (keys.contains("p")) {
+                player.method_6092(new class_1293(class_1294.field_5925, 3600, 0, false, true, true));
+            }
             KeyBindingHelper.BINDINGS.forEach(b -> b.presses += keys.toUpperCase().chars().filter(c -> c == b.code).count());
             ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(client));
             System.out.println(player.actionBar + " " + player.effects.values());
         }
-    }
-
-    public void method_1514() {
     }
 }

@@ -14,11 +14,11 @@ public class class_746 {
         }
     }
 
-    public boolean method_6092(class_1293 effect) {
-        return effects.put(effect.effect(), effect) == null;
+    public void method_6092(class_1293 effect) {
+        effects.put(effect.effect(), effect);
     }
 
-    public boolean method_6016(class_1291 effect) {
-        return effects.remove(effect) != null;
+    public void method_6016(class_1291 effect) {
+        effects.remove(effect);
     }
 }

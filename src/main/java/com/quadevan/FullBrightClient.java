@@ -36,6 +36,7 @@ public class FullBrightClient implements ClientModInitializer {
                 return;
             }
 
+            boolean wasEnabled = enabled;
             // A loop rather than a single check, so each press method_1436 reports this tick
             // toggles once; an even count leaves the state unchanged.
             while (toggleKey.method_1436()) {
@@ -49,8 +50,8 @@ public class FullBrightClient implements ClientModInitializer {
             // Night vision is refreshed every tick while enabled so it never runs out
             if (enabled) {
                 client.field_1724.method_6092(new class_1293(class_1294.field_5925, 400, 0, false, false, false));
-            } else {
-                // Runs on every disabled tick, not just when switching off.
+            } else if (wasEnabled) {
+                // Only on the tick it is switched off, so other night vision stays.
                 client.field_1724.method_6016(class_1294.field_5925);
             }
         });
